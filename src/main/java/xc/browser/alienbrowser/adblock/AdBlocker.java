@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.adblock;
+
+public class AdBlocker {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.component;
+
+final class SingletonMarker {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.database.bookmark;
+
+public interface BookmarkRepository {}

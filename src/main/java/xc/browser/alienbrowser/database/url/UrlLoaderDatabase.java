@@ -1,0 +1,5 @@
+package xc.browser.alienbrowser.database.url;
+
+import android.app.Application;
+
+public record UrlLoaderDatabase(Application application) implements UrlLoaderHelper {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.database.url;
+
+public interface UrlLoaderHelper {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.feature;
+
+public class ShortcutProvider {}

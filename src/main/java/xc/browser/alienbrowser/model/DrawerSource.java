@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.model;
+
+public class DrawerSource {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.model.navigation;
+
+public class NavigationReader {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.model.page;
+
+public class PageSource {}

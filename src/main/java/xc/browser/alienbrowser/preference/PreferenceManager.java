@@ -1,0 +1,5 @@
+package xc.browser.alienbrowser.preference;
+
+import android.content.SharedPreferences;
+
+public record PreferenceManager(SharedPreferences preferences) {}

@@ -1,0 +1,16 @@
+package xc.browser.alienbrowser.settings.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import xc.browser.alienbrowser.BrowserApp;
+import xc.browser.alienbrowser.store.SettingsStore;
+
+public class DisplaySettingsFragment extends Fragment {
+  public SettingsStore settings;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BrowserApp.getAppComponent().injectDisplaySettingsFragment(this);
+  }
+}

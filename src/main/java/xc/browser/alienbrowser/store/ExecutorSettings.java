@@ -1,0 +1,5 @@
+package xc.browser.alienbrowser.store;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public record ExecutorSettings(ScheduledExecutorService executor) {}

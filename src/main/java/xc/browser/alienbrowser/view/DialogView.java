@@ -1,0 +1,5 @@
+package xc.browser.alienbrowser.view;
+
+import xc.browser.alienbrowser.store.SettingsStore;
+
+public record DialogView(SettingsStore settings, PageLoaderView pageLoaderView, TabView tabView) {}

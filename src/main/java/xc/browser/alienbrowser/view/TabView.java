@@ -1,0 +1,5 @@
+package xc.browser.alienbrowser.view;
+
+import xc.browser.alienbrowser.model.navigation.NavigationModel;
+
+public record TabView(NavigationModel navigationModel, g.a.p diskScheduler, g.a.p mainScheduler) {}

@@ -1,0 +1,3 @@
+package xc.browser.alienbrowser.view.dialog;
+
+public class DialogManager {}

@@ -114,11 +114,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   private h.a.a_2<PreferenceManager> providePreferencesProvider;
 
-  private h.a.a_2<g.a.p> provideContextProvider;
+  private h.a.a_2<g.a.p> provideDatabaseSchedulerProvider;
 
-  private h.a.a_2<g.a.p> provideResourcesProvider;
+  private h.a.a_2<g.a.p> provideMainSchedulerProvider;
 
-  private h.a.a_2<g.a.p> provideHandlerProvider;
+  private h.a.a_2<g.a.p> provideDiskSchedulerProvider;
 
   private h.a.a_2<CacheManager> provideCacheProvider;
 
@@ -134,7 +134,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   private ProxyUtilsFactory proxyUtilsFactory;
 
-  private h.a.a_2<g.a.p> provideClockProvider;
+  private h.a.a_2<g.a.p> provideNetworkSchedulerProvider;
 
   private h.a.a_2<BookmarkManager> provideBookmarkManagerProvider;
 
@@ -188,15 +188,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
     this.providePreferencesProvider = e.a.a_2.a(new PreferenceManagerFactory(builder.appModule));
 
-    // This field is built from DatabaseSchedulerFactory and is handed out as databaseScheduler
-    // throughout.
-    this.provideContextProvider = e.a.a_2.a(new DatabaseSchedulerFactory(builder.appModule));
+    this.provideDatabaseSchedulerProvider = e.a.a_2.a(new DatabaseSchedulerFactory(builder.appModule));
 
-    // This field is built from MainSchedulerFactory and is handed out as mainScheduler.
-    this.provideResourcesProvider = e.a.a_2.a(new MainSchedulerFactory(builder.appModule));
+    this.provideMainSchedulerProvider = e.a.a_2.a(new MainSchedulerFactory(builder.appModule));
 
-    // This field is built from DiskSchedulerFactory and is handed out as diskScheduler.
-    this.provideHandlerProvider = e.a.a_2.a(new DiskSchedulerFactory(builder.appModule));
+    this.provideDiskSchedulerProvider = e.a.a_2.a(new DiskSchedulerFactory(builder.appModule));
 
     // CacheManagerFactory needs providePreferencesProvider, so the preferences provider must be
     // assigned earlier.
@@ -215,20 +211,18 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
     this.proxyUtilsFactory = new ProxyUtilsFactory(builder.appModule);
 
-    // This field is built from NetworkSchedulerFactory and is handed out as networkScheduler, not
-    // as a clock.
-    this.provideClockProvider = e.a.a_2.a(new NetworkSchedulerFactory(builder.appModule));
+    this.provideNetworkSchedulerProvider = e.a.a_2.a(new NetworkSchedulerFactory(builder.appModule));
 
     // BookmarkManagerFactory takes six inputs, and all of them must already be assigned at this
     // point. The raw cast lets the URL-loader database provider stand in where the factory's
     // parameter is declared differently.
-    this.provideBookmarkManagerProvider = e.a.a_2.a(new BookmarkManagerFactory((h.a.a_2) provideUrlLoaderProvider, proxyUtilsFactory, provideContextProvider, provideClockProvider, provideResourcesProvider, providePreferencesProvider));
+    this.provideBookmarkManagerProvider = e.a.a_2.a(new BookmarkManagerFactory((h.a.a_2) provideUrlLoaderProvider, proxyUtilsFactory, provideDatabaseSchedulerProvider, provideNetworkSchedulerProvider, provideMainSchedulerProvider, providePreferencesProvider));
 
     this.provideSearchProvider = e.a.a_2.a(new SearchDatabaseFactory(applicationFactory));
 
     // This relies on the same raw cast, this time for the search database provider. It also needs
     // the database scheduler and preferences providers assigned above.
-    this.provideReaderProvider = e.a.a_2.a(new ReaderManagerFactory((h.a.a_2) provideSearchProvider, provideContextProvider, providePreferencesProvider));
+    this.provideReaderProvider = e.a.a_2.a(new ReaderManagerFactory((h.a.a_2) provideSearchProvider, provideDatabaseSchedulerProvider, providePreferencesProvider));
 
     // The ad blocker, dialog and shortcut providers take no inputs, so their position in this
     // sequence does not matter.
@@ -236,7 +230,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
     this.provideDialogProvider = e.a.a_2.a(DialogManagerFactory.create());
 
-    this.provideMenuProvider = e.a.a_2.a(new MenuProviderFactory(applicationFactory, provideHandlerProvider, providePreferencesProvider));
+    this.provideMenuProvider = e.a.a_2.a(new MenuProviderFactory(applicationFactory, provideDiskSchedulerProvider, providePreferencesProvider));
 
     this.provideShortcutProvider = e.a.a_2.a(ShortcutProviderFactory.create());
   }
@@ -252,8 +246,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
     Application application = ApplicationFactory.proxyProvideApplication(appModule);
     BookmarkRepository bookmarkRepository = provideBookmarkRepositoryProvider.get();
     CacheManager cacheManager = provideCacheProvider.get();
-    g.a.p databaseScheduler = provideContextProvider.get();
-    g.a.p diskScheduler = provideHandlerProvider.get();
+    g.a.p databaseScheduler = provideDatabaseSchedulerProvider.get();
+    g.a.p diskScheduler = provideDiskSchedulerProvider.get();
     NavigationReader navigationReader = appModule.provideNavigationReader();
     // Module-provided values are passed to d.e.b.b.a_2.a together with the non-@Nullable message
     // before they are used.
@@ -264,12 +258,12 @@ public final class BrowserComponentImpl implements BrowserComponent {
   private TabView createTabView() {
     // The NavigationModel inside this TabView is built fresh, so it is not the same object as any
     // NavigationModel created elsewhere.
-    return new TabView(createNavigationView(), provideHandlerProvider.get(), provideResourcesProvider.get());
+    return new TabView(createNavigationView(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
   private ToolbarView createToolbarView() {
     return new ToolbarView(new ToolbarModel(ApplicationFactory.proxyProvideApplication(appModule), provideSettingsProvider.get(), provideUrlLoaderProvider.get(),
-        AppInjector.provideToolbarInfo(appModule)), provideHandlerProvider.get(), provideResourcesProvider.get());
+        AppInjector.provideToolbarInfo(appModule)), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
   private DrawerModel createDrawerView() {
@@ -281,7 +275,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   }
 
   private DrawerMenuView createMenuView() {
-    return new DrawerMenuView(createDrawerView(), provideHandlerProvider.get(), provideResourcesProvider.get());
+    return new DrawerMenuView(createDrawerView(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
   // Every PageLoader also gets its own new SearchHelper from createSearchHelper.
@@ -296,7 +290,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   private DialogView createDialogView() {
     // This wraps a new PageLoader and a new TabView. As a result, a DialogView never shares them
     // with the pageLoader or navigationModel fields of the activity.
-    return new DialogView(provideSettingsProvider.get(), new PageLoaderView(createPageLoader(), provideHandlerProvider.get(), provideResourcesProvider.get()), createTabView());
+    return new DialogView(provideSettingsProvider.get(), new PageLoaderView(createPageLoader(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get()), createTabView());
   }
 
   // A new ClipboardHelper is built per call. It combines singleton repositories with the database
@@ -309,8 +303,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
     BookmarkManager bookmarkManager = provideBookmarkManagerProvider.get();
     ClipboardManager manager = appModule.provideClipboardManager();
     d.e.b.b.a_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
-    g.a.p databaseScheduler = provideContextProvider.get();
-    g.a.p mainScheduler = provideResourcesProvider.get();
+    g.a.p databaseScheduler = provideDatabaseSchedulerProvider.get();
+    g.a.p mainScheduler = provideMainSchedulerProvider.get();
     return new ClipboardHelper(bookmarkRepository, urlLoaderHelper, historyRepository, settings, bookmarkManager, manager, databaseScheduler, mainScheduler);
   }
 
@@ -345,11 +339,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
     NotificationManager notificationManager = appModule.provideNotificationManager();
     d.e.b.b.a_2.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
     browserActivity.notificationManager = notificationManager;
-    browserActivity.databaseScheduler = provideContextProvider.get();
-    browserActivity.mainScheduler = provideResourcesProvider.get();
+    browserActivity.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    browserActivity.mainScheduler = provideMainSchedulerProvider.get();
     // This builds its own DialogView, TabView, DrawerMenuView and ToolbarView, which are distinct
     // from the ones assigned to the activity's fields below.
-    browserActivity.messageBuilder = new MessageBuilder(ApplicationFactory.proxyProvideApplication(appModule), createSearchHelper(), provideContextProvider.get(), provideHandlerProvider.get(), provideResourcesProvider.get(), createDialogView(), createTabView(), createMenuView(), createToolbarView(),
+    browserActivity.messageBuilder = new MessageBuilder(ApplicationFactory.proxyProvideApplication(appModule), createSearchHelper(), provideDatabaseSchedulerProvider.get(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get(), createDialogView(), createTabView(), createMenuView(), createToolbarView(),
         providePreferencesProvider.get());
     browserActivity.pageLoader = createPageLoader();
     browserActivity.navigationModel = createNavigationView();
@@ -369,19 +363,17 @@ public final class BrowserComponentImpl implements BrowserComponent {
     browserFragment.clipboardHelper = createClipboardHelper();
     browserFragment.settings = provideSettingsProvider.get();
     browserFragment.cacheManager = provideCacheProvider.get();
-    browserFragment.databaseScheduler = provideContextProvider.get();
-    // networkScheduler comes from the NetworkSchedulerFactory-backed provider, whatever the field
-    // name suggests.
-    browserFragment.networkScheduler = provideClockProvider.get();
-    browserFragment.mainScheduler = provideResourcesProvider.get();
+    browserFragment.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    browserFragment.networkScheduler = provideNetworkSchedulerProvider.get();
+    browserFragment.mainScheduler = provideMainSchedulerProvider.get();
     browserFragment.readerManager = provideReaderProvider.get();
   }
 
   public void injectBookmarkSettingsFragment(BookmarkSettingsFragment bookmarkSettingsFragment) {
     bookmarkSettingsFragment.bookmarkRepository = provideBookmarkRepositoryProvider.get();
     bookmarkSettingsFragment.application = ApplicationFactory.proxyProvideApplication(appModule);
-    bookmarkSettingsFragment.databaseScheduler = provideContextProvider.get();
-    bookmarkSettingsFragment.mainScheduler = provideResourcesProvider.get();
+    bookmarkSettingsFragment.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    bookmarkSettingsFragment.mainScheduler = provideMainSchedulerProvider.get();
     bookmarkSettingsFragment.preferenceManager = providePreferencesProvider.get();
   }
 
@@ -393,8 +385,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
     toolbar.settings = provideSettingsProvider.get();
     toolbar.clipboardHelper = createClipboardHelper();
     toolbar.downloadService = provideDownloadProvider.get();
-    toolbar.databaseScheduler = provideContextProvider.get();
-    toolbar.mainScheduler = provideResourcesProvider.get();
+    toolbar.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    toolbar.mainScheduler = provideMainSchedulerProvider.get();
     ConnectivityManager manager = appModule.provideConnectivityManager();
     d.e.b.b.a_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
     Application application = ApplicationFactory.proxyProvideApplication(appModule);
@@ -414,7 +406,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectBrowserApp(BrowserApp browserApp) {
     browserApp.executorSettings = scheduledExecutorServiceProvider.get();
     browserApp.bookmarkRepository = provideBookmarkRepositoryProvider.get();
-    browserApp.databaseScheduler = provideContextProvider.get();
+    browserApp.databaseScheduler = provideDatabaseSchedulerProvider.get();
     browserApp.preferenceManager = providePreferencesProvider.get();
     browserApp.appInfo = AppInjector.provideAppInfo(appModule);
   }
@@ -428,9 +420,9 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectReadingActivity(ReadingActivity readingActivity) {
     ReadingActivity_MembersInjector.injectSettings(readingActivity, provideSettingsProvider.get());
     // This passes the network scheduler provider. The injector's parameter is still called clock.
-    ReadingActivity_MembersInjector.injectClock(readingActivity, provideClockProvider.get());
+    ReadingActivity_MembersInjector.injectClock(readingActivity, provideNetworkSchedulerProvider.get());
     // This passes the main scheduler provider under the name resource.
-    ReadingActivity_MembersInjector.injectResource(readingActivity, provideResourcesProvider.get());
+    ReadingActivity_MembersInjector.injectResource(readingActivity, provideMainSchedulerProvider.get());
   }
 
   public void injectTabBar(TabBar tabBar) {
@@ -460,8 +452,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectPrivacySettingsFragment(PrivacySettingsFragment privacySettingsFragment) {
     privacySettingsFragment.historyRepository = provideHistoryRepositoryProvider.get();
     privacySettingsFragment.settings = provideSettingsProvider.get();
-    privacySettingsFragment.databaseScheduler = provideContextProvider.get();
-    privacySettingsFragment.mainScheduler = provideResourcesProvider.get();
+    privacySettingsFragment.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    privacySettingsFragment.mainScheduler = provideMainSchedulerProvider.get();
   }
 
   public void injectSearchView(SearchView searchView) {
@@ -469,9 +461,9 @@ public final class BrowserComponentImpl implements BrowserComponent {
     SettingsStore settings = provideSettingsProvider.get();
     searchView.historyRepository = provideHistoryRepositoryProvider.get();
     ApplicationFactory.proxyProvideApplication(appModule);
-    searchView.databaseScheduler = provideContextProvider.get();
-    searchView.networkScheduler = provideClockProvider.get();
-    searchView.mainScheduler = provideResourcesProvider.get();
+    searchView.databaseScheduler = provideDatabaseSchedulerProvider.get();
+    searchView.networkScheduler = provideNetworkSchedulerProvider.get();
+    searchView.mainScheduler = provideMainSchedulerProvider.get();
     searchView.searchHelper = createSearchHelper();
   }
 
@@ -479,8 +471,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
     menuView.cacheManager = provideCacheProvider.get();
     menuView.settings = provideSettingsProvider.get();
     menuView.dialogManager = provideDialogProvider.get();
-    // diskScheduler is the DiskSchedulerFactory-backed provider.
-    menuView.diskScheduler = provideHandlerProvider.get();
+    menuView.diskScheduler = provideDiskSchedulerProvider.get();
   }
 
   // BookmarkManagerFactory in the constructor receives these same providers. The exception is
@@ -489,11 +480,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectBookmarkManager(BookmarkManager bookmarkManager) {
     SyncInjector.injectUrlHandler(bookmarkManager, provideUrlLoaderProvider.get());
     SyncInjector.injectProxyUtils(bookmarkManager, ProxyUtilsFactory.proxyProvideProxyUtils(appModule));
-    SyncInjector.injectContext(bookmarkManager, provideContextProvider.get());
+    SyncInjector.injectContext(bookmarkManager, provideDatabaseSchedulerProvider.get());
     // The network scheduler is passed as the clock argument.
-    SyncInjector.injectClock(bookmarkManager, provideClockProvider.get());
+    SyncInjector.injectClock(bookmarkManager, provideNetworkSchedulerProvider.get());
     // The main scheduler is passed as the resources argument.
-    SyncInjector.injectResources(bookmarkManager, provideResourcesProvider.get());
+    SyncInjector.injectResources(bookmarkManager, provideMainSchedulerProvider.get());
     SyncInjector.injectPreferences(bookmarkManager, providePreferencesProvider.get());
   }
 

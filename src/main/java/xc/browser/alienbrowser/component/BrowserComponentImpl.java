@@ -110,7 +110,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   private h.a.a_2<k.d_2> httpCacheProvider;
 
-  private h.a.a_2<SuggestionsRepository> provideThemeProvider;
+  private h.a.a_2<SuggestionsRepository> provideSuggestionsProvider;
 
   private h.a.a_2<PreferenceManager> providePreferencesProvider;
 
@@ -126,7 +126,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   private ExecutorSourceFactory executorSourceFactory;
 
-  private h.a.a_2<ExecutorSettings> scheduledExecutorServiceProvider;
+  private h.a.a_2<ExecutorSettings> provideExecutorSettingsProvider;
 
   private h.a.a_2<j.a.a.a.d_2> provideNotificationProvider;
 
@@ -182,9 +182,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
     this.httpCacheProvider = e.a.a_2.a(new HttpCacheFactory(builder.appModule));
 
-    // Despite its name, this field holds the SuggestionsRepository, and it is built from the HTTP
-    // cache provider assigned just above.
-    this.provideThemeProvider = e.a.a_2.a(new SuggestionsFactory(builder.appModule, httpCacheProvider));
+    // The suggestions repository is built from the HTTP cache provider assigned just above.
+    this.provideSuggestionsProvider = e.a.a_2.a(new SuggestionsFactory(builder.appModule, httpCacheProvider));
 
     this.providePreferencesProvider = e.a.a_2.a(new PreferenceManagerFactory(builder.appModule));
 
@@ -203,11 +202,11 @@ public final class BrowserComponentImpl implements BrowserComponent {
     this.executorSourceFactory = new ExecutorSourceFactory(builder.appModule);
 
     // The executor settings come from executorSourceFactory, which is assigned on the line before.
-    this.scheduledExecutorServiceProvider = e.a.a_2.a(new ExecutorSettingsFactory(executorSourceFactory));
+    this.provideExecutorSettingsProvider = e.a.a_2.a(new ExecutorSettingsFactory(executorSourceFactory));
 
     this.provideNotificationProvider = e.a.a_2.a(new NotificationFactory(builder.appModule));
 
-    this.provideDownloadProvider = e.a.a_2.a(new DownloadServiceFactory(provideSettingsProvider, scheduledExecutorServiceProvider, provideNotificationProvider));
+    this.provideDownloadProvider = e.a.a_2.a(new DownloadServiceFactory(provideSettingsProvider, provideExecutorSettingsProvider, provideNotificationProvider));
 
     this.proxyUtilsFactory = new ProxyUtilsFactory(builder.appModule);
 
@@ -311,7 +310,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   private SearchHelper createSearchHelper() {
     // A SearchHelper is not cached, so each caller gets its own instance built from the shared
     // settings, HTTP client and suggestions repository.
-    return new SearchHelper(provideSettingsProvider.get(), httpClientProvider.get(), provideThemeProvider.get(), ApplicationFactory.proxyProvideApplication(appModule), providePreferencesProvider.get());
+    return new SearchHelper(provideSettingsProvider.get(), httpClientProvider.get(), provideSuggestionsProvider.get(), ApplicationFactory.proxyProvideApplication(appModule), providePreferencesProvider.get());
   }
 
   public MenuProvider getMenuProvider() {
@@ -404,7 +403,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   }
 
   public void injectBrowserApp(BrowserApp browserApp) {
-    browserApp.executorSettings = scheduledExecutorServiceProvider.get();
+    browserApp.executorSettings = provideExecutorSettingsProvider.get();
     browserApp.bookmarkRepository = provideBookmarkRepositoryProvider.get();
     browserApp.databaseScheduler = provideDatabaseSchedulerProvider.get();
     browserApp.preferenceManager = providePreferencesProvider.get();
@@ -413,7 +412,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   public void injectDownloadService(DownloadService downloadService) {
     DownloadServiceInjector.injectSetting(downloadService, provideSettingsProvider.get());
-    DownloadServiceInjector.injectExecutorService(downloadService, scheduledExecutorServiceProvider.get());
+    DownloadServiceInjector.injectExecutorService(downloadService, provideExecutorSettingsProvider.get());
     DownloadServiceInjector.injectNotificationService(downloadService, provideNotificationProvider.get());
   }
 

@@ -241,7 +241,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   // Returns a new NavigationModel on each call. Callers that build it separately get separate
   // instances, even though those instances share the underlying repositories and schedulers.
-  private NavigationModel createNavigationView() {
+  private NavigationModel createNavigationModel() {
     Application application = ApplicationFactory.proxyProvideApplication(appModule);
     BookmarkRepository bookmarkRepository = provideBookmarkRepositoryProvider.get();
     CacheManager cacheManager = provideCacheProvider.get();
@@ -257,7 +257,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   private TabView createTabView() {
     // The NavigationModel inside this TabView is built fresh, so it is not the same object as any
     // NavigationModel created elsewhere.
-    return new TabView(createNavigationView(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
+    return new TabView(createNavigationModel(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
   private ToolbarView createToolbarView() {
@@ -265,7 +265,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
         AppInjector.provideToolbarInfo(appModule)), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
-  private DrawerModel createDrawerView() {
+  private DrawerModel createDrawerModel() {
     DrawerSource drawerSource = appModule.provideDrawerSource();
     d.e.b.b.a_2.a(drawerSource, "Cannot return null from a non-@Nullable @Provides method");
     Application application = ApplicationFactory.proxyProvideApplication(appModule);
@@ -273,8 +273,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
     return new DrawerModel(drawerSource, application, historyRepository);
   }
 
-  private DrawerMenuView createMenuView() {
-    return new DrawerMenuView(createDrawerView(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
+  private DrawerMenuView createDrawerMenuView() {
+    return new DrawerMenuView(createDrawerModel(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get());
   }
 
   // Every PageLoader also gets its own new SearchHelper from createSearchHelper.
@@ -342,12 +342,12 @@ public final class BrowserComponentImpl implements BrowserComponent {
     browserActivity.mainScheduler = provideMainSchedulerProvider.get();
     // This builds its own DialogView, TabView, DrawerMenuView and ToolbarView, which are distinct
     // from the ones assigned to the activity's fields below.
-    browserActivity.messageBuilder = new MessageBuilder(ApplicationFactory.proxyProvideApplication(appModule), createSearchHelper(), provideDatabaseSchedulerProvider.get(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get(), createDialogView(), createTabView(), createMenuView(), createToolbarView(),
+    browserActivity.messageBuilder = new MessageBuilder(ApplicationFactory.proxyProvideApplication(appModule), createSearchHelper(), provideDatabaseSchedulerProvider.get(), provideDiskSchedulerProvider.get(), provideMainSchedulerProvider.get(), createDialogView(), createTabView(), createDrawerMenuView(), createToolbarView(),
         providePreferencesProvider.get());
     browserActivity.pageLoader = createPageLoader();
-    browserActivity.navigationModel = createNavigationView();
-    browserActivity.drawerModel = createDrawerView();
-    browserActivity.drawerMenuView = createMenuView();
+    browserActivity.navigationModel = createNavigationModel();
+    browserActivity.drawerModel = createDrawerModel();
+    browserActivity.drawerMenuView = createDrawerMenuView();
     browserActivity.toolbarView = createToolbarView();
     browserActivity.dialogView = createDialogView();
     Handler handler = appModule.provideMainHandler();

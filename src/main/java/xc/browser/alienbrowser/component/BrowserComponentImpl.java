@@ -418,10 +418,8 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
   public void injectReadingActivity(ReadingActivity readingActivity) {
     ReadingActivity_MembersInjector.injectSettings(readingActivity, provideSettingsProvider.get());
-    // This passes the network scheduler provider. The injector's parameter is still called clock.
-    ReadingActivity_MembersInjector.injectClock(readingActivity, provideNetworkSchedulerProvider.get());
-    // This passes the main scheduler provider under the name resource.
-    ReadingActivity_MembersInjector.injectResource(readingActivity, provideMainSchedulerProvider.get());
+    ReadingActivity_MembersInjector.injectNetworkScheduler(readingActivity, provideNetworkSchedulerProvider.get());
+    ReadingActivity_MembersInjector.injectMainScheduler(readingActivity, provideMainSchedulerProvider.get());
   }
 
   public void injectTabBar(TabBar tabBar) {
@@ -479,11 +477,9 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectBookmarkManager(BookmarkManager bookmarkManager) {
     SyncInjector.injectUrlHandler(bookmarkManager, provideUrlLoaderProvider.get());
     SyncInjector.injectProxyUtils(bookmarkManager, ProxyUtilsFactory.proxyProvideProxyUtils(appModule));
-    SyncInjector.injectContext(bookmarkManager, provideDatabaseSchedulerProvider.get());
-    // The network scheduler is passed as the clock argument.
-    SyncInjector.injectClock(bookmarkManager, provideNetworkSchedulerProvider.get());
-    // The main scheduler is passed as the resources argument.
-    SyncInjector.injectResources(bookmarkManager, provideMainSchedulerProvider.get());
+    SyncInjector.injectDatabaseScheduler(bookmarkManager, provideDatabaseSchedulerProvider.get());
+    SyncInjector.injectNetworkScheduler(bookmarkManager, provideNetworkSchedulerProvider.get());
+    SyncInjector.injectMainScheduler(bookmarkManager, provideMainSchedulerProvider.get());
     SyncInjector.injectPreferences(bookmarkManager, providePreferencesProvider.get());
   }
 

@@ -9,11 +9,11 @@ public class BookmarkManager {
 
   public ProxySelector proxyUtils;
 
-  public g.a.p context;
+  public g.a.p databaseScheduler;
 
-  public g.a.p clock;
+  public g.a.p networkScheduler;
 
-  public g.a.p resources;
+  public g.a.p mainScheduler;
 
   public PreferenceManager preferences;
 }

@@ -26,16 +26,16 @@ public final class SyncInjector {
     instance.proxyUtils = proxyUtils;
   }
 
-  public static void injectContext(BookmarkManager instance, g.a.p context) {
-    instance.context = context;
+  public static void injectDatabaseScheduler(BookmarkManager instance, g.a.p databaseScheduler) {
+    instance.databaseScheduler = databaseScheduler;
   }
 
-  public static void injectClock(BookmarkManager instance, g.a.p clock) {
-    instance.clock = clock;
+  public static void injectNetworkScheduler(BookmarkManager instance, g.a.p networkScheduler) {
+    instance.networkScheduler = networkScheduler;
   }
 
-  public static void injectResources(BookmarkManager instance, g.a.p resources) {
-    instance.resources = resources;
+  public static void injectMainScheduler(BookmarkManager instance, g.a.p mainScheduler) {
+    instance.mainScheduler = mainScheduler;
   }
 
   public static void injectPreferences(BookmarkManager instance, PreferenceManager preferences) {

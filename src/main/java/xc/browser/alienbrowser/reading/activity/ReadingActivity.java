@@ -8,9 +8,9 @@ import xc.browser.alienbrowser.store.SettingsStore;
 public class ReadingActivity extends Activity {
   public SettingsStore settings;
 
-  public g.a.p clock;
+  public g.a.p networkScheduler;
 
-  public g.a.p resource;
+  public g.a.p mainScheduler;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

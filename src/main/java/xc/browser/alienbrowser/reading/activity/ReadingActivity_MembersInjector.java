@@ -7,11 +7,11 @@ public final class ReadingActivity_MembersInjector {
     instance.settings = settings;
   }
 
-  public static void injectClock(ReadingActivity instance, g.a.p clock) {
-    instance.clock = clock;
+  public static void injectNetworkScheduler(ReadingActivity instance, g.a.p networkScheduler) {
+    instance.networkScheduler = networkScheduler;
   }
 
-  public static void injectResource(ReadingActivity instance, g.a.p resource) {
-    instance.resource = resource;
+  public static void injectMainScheduler(ReadingActivity instance, g.a.p mainScheduler) {
+    instance.mainScheduler = mainScheduler;
   }
 }

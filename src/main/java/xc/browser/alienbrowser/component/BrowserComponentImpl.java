@@ -84,11 +84,6 @@ import xc.browser.alienbrowser.view.ToolbarView;
 import xc.browser.alienbrowser.view.dialog.DialogManager;
 import xc.browser.alienbrowser.view.dialog.DialogManagerFactory;
 
-/**
- * The unchecked and raw-type warnings come from the raw (h.a.a_2) casts in the constructor. Those
- * casts pass the URL-loader and search providers where the factories expect another type argument.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class BrowserComponentImpl implements BrowserComponent {
   private SettingsPreferencesFactory settingsPreferencesFactory;
 
@@ -212,16 +207,13 @@ public final class BrowserComponentImpl implements BrowserComponent {
 
     this.provideNetworkSchedulerProvider = e.a.a_2.a(new NetworkSchedulerFactory(builder.appModule));
 
-    // BookmarkManagerFactory takes six inputs, and all of them must already be assigned at this
-    // point. The raw cast lets the URL-loader database provider stand in where the factory's
-    // parameter is declared differently.
-    this.provideBookmarkManagerProvider = e.a.a_2.a(new BookmarkManagerFactory((h.a.a_2) provideUrlLoaderProvider, proxyUtilsFactory, provideDatabaseSchedulerProvider, provideNetworkSchedulerProvider, provideMainSchedulerProvider, providePreferencesProvider));
+    // BookmarkManagerFactory takes six inputs, all of which must already be assigned here.
+    this.provideBookmarkManagerProvider = e.a.a_2.a(new BookmarkManagerFactory(provideUrlLoaderProvider, proxyUtilsFactory, provideDatabaseSchedulerProvider, provideNetworkSchedulerProvider, provideMainSchedulerProvider, providePreferencesProvider));
 
     this.provideSearchProvider = e.a.a_2.a(new SearchDatabaseFactory(applicationFactory));
 
-    // This relies on the same raw cast, this time for the search database provider. It also needs
-    // the database scheduler and preferences providers assigned above.
-    this.provideReaderProvider = e.a.a_2.a(new ReaderManagerFactory((h.a.a_2) provideSearchProvider, provideDatabaseSchedulerProvider, providePreferencesProvider));
+    // The reader also needs the database scheduler and preferences providers assigned above.
+    this.provideReaderProvider = e.a.a_2.a(new ReaderManagerFactory(provideSearchProvider, provideDatabaseSchedulerProvider, providePreferencesProvider));
 
     // The ad blocker, dialog and shortcut providers take no inputs, so their position in this
     // sequence does not matter.

@@ -434,7 +434,6 @@ public final class BrowserComponentImpl implements BrowserComponent {
   public void injectSyncService(SyncService syncService) {
     SyncInjector.injectSettings(syncService, provideSettingsProvider.get());
     SyncInjector.injectBookmarkManager(syncService, provideBookmarkManagerProvider.get());
-    UrlLoaderHelper urlLoaderHelper = provideUrlLoaderProvider.get();
     SyncInjector.injectSyncPreferences(syncService, providePreferencesProvider.get());
   }
 
@@ -446,10 +445,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
   }
 
   public void injectSearchView(SearchView searchView) {
-    BookmarkRepository bookmarkRepository = provideBookmarkRepositoryProvider.get();
-    SettingsStore settings = provideSettingsProvider.get();
     searchView.historyRepository = provideHistoryRepositoryProvider.get();
-    ApplicationFactory.proxyProvideApplication(appModule);
     searchView.databaseScheduler = provideDatabaseSchedulerProvider.get();
     searchView.networkScheduler = provideNetworkSchedulerProvider.get();
     searchView.mainScheduler = provideMainSchedulerProvider.get();
